@@ -84,7 +84,7 @@ public class ToolsTest {
 
    @Test
    public void clearAsksFirstAndOnlyYesClears() {
-      view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+      strokeMode();
       click(R.id.draw_clear);
       AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
       assertEquals(step.getString(R.string.clear_question), shadowOf(ask).getMessage().toString());

@@ -19,7 +19,7 @@ public class Model {
    }
 
    /**
-    * Starts a path, which getPath returns until the next one starts.
+    * Starts a path at the end of the drawing; getPath returns the last path.
     */
    public void newPath(Mode mode, int width, int color) {
       addPath(new Path(mode, width, color));
