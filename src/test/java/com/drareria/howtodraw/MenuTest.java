@@ -188,8 +188,10 @@ public class MenuTest {
       waitFor(() -> Settings.adMobInterstitialFillrate == 100);
       assertTrue(requests.contains("/ads.xml?version=1"));
       assertEquals(2, Settings.adMobPriority);
-      LessonsTest.openLesson(Content.dalmatianImages);
+      Step step = LessonsTest.openLesson(Content.dalmatianImages);
       assertTrue(ShadowLog.getLogsForTag("AdView").toString().contains("loadAd"));
+      assertEquals(View.VISIBLE, step.findViewById(R.id.adMobBannerView).getVisibility());
+      assertTrue(step.findViewById(R.id.draw_view).getHeight() > 0);
       shadowOf(controller.get().getListView()).performItemClick(0);
       assertTrue(ShadowLog.getLogsForTag("InterstitialAd").toString().contains("loadAd"));
       // Back from the lesson on a day whose news was already checked: the interstitial shows.
