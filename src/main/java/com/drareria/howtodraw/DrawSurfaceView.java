@@ -36,6 +36,8 @@ public class DrawSurfaceView extends GLSurfaceView implements IDrawController {
    PinchGestureRecognizer pinchGestureRecognizer = new PinchGestureRecognizer();   
    private Mode          mode;
    private Mode          prevMode;
+   // Whether the current press started a path; a Fill press starts none.
+   private boolean       pathStarted;
    PendedTask            pendedMerge;
    private int           penWidth          = 5;
    private int           eraserWidth       = 25;
@@ -104,15 +106,17 @@ public class DrawSurfaceView extends GLSurfaceView implements IDrawController {
       
       if (event.getAction()==MotionEvent.ACTION_DOWN)
          if (mode == Mode.Fill) {
+            pathStarted = false;
             // Raw pixel coordinates, not GL ones, because the fill works on the merged bitmap.
             fill((int)event.getX(), (int)event.getY()); 
          }
          else {
+            pathStarted = true;
             // Each press starts a new path with the width and color of the current mode.
             model.newPath(mode,getLineWidthForMode(mode),getColorForMode(mode));
          }
       
-      if (event.getAction()==MotionEvent.ACTION_MOVE) {
+      if (event.getAction()==MotionEvent.ACTION_MOVE && pathStarted) {
          float dy = event.getY()/getHeight();
          // Each move appends one point, in GL coordinates, to the path started on ACTION_DOWN.
          model.getPath().add(x(event), y(event));   

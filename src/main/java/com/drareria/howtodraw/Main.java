@@ -328,9 +328,8 @@ public class Main extends ListActivity {
 				InputStream in = new BufferedInputStream(urlConnection.getInputStream());
 				Xml.parse(in, Xml.Encoding.UTF_8, new ContentHandler()
 				{
-					// This is set only by a later title/info/url start tag, and endElement never
-					// resets it. Any character data that follows is appended to the last text
-					// field that was opened.
+					// Set by a title/info/url start tag and reset by any end tag, so only the text
+					// inside those elements is appended to their fields.
 					NewsElement element = NewsElement.UNDEFINED;
 
 					@Override
@@ -352,8 +351,8 @@ public class Main extends ListActivity {
 						if (name.equals("id"))
 						{
 							// If "value" or "active" is missing or not numeric, parseInt throws.
-							// That aborts the whole parse into the silent outer catch, and fields
-							// assigned before the failure keep their values.
+							// That aborts the whole parse into the outer catch, which turns the news
+							// off; the other fields assigned before the failure keep their values.
 							newsId = Integer.parseInt(atts.getValue("value"));
 							newsActive = Integer.parseInt(atts.getValue("active"));
 						}
@@ -373,7 +372,7 @@ public class Main extends ListActivity {
 					@Override
 					public void endElement(String uri, String name, String qName) throws SAXException
 					{
-
+						element = NewsElement.UNDEFINED;
 					}
 
 					@Override
@@ -432,6 +431,7 @@ public class Main extends ListActivity {
 			}
 		}
 		catch (Exception e){
+			newsActive = 0;
 		}
 	}
 

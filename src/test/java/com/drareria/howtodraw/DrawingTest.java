@@ -154,7 +154,10 @@ public class DrawingTest {
       view.setMode(Mode.Erase);
       view.setMode(Mode.Fill);
       touch(MotionEvent.ACTION_DOWN, 1, 5);
+      // A drag after a Fill press draws nothing, before the fill is done and after it.
+      touch(MotionEvent.ACTION_MOVE, 2, 5);
       gpu.frame(view);
+      touch(MotionEvent.ACTION_MOVE, 2, 6);
       Path fill = Model.getInstance().getPath();
       assertEquals(Mode.Lines, fill.mode);
       assertEquals(Color.MAGENTA, fill.color);
