@@ -117,7 +117,6 @@ public class DrawSurfaceView extends GLSurfaceView implements IDrawController {
          }
       
       if (event.getAction()==MotionEvent.ACTION_MOVE && pathStarted) {
-         float dy = event.getY()/getHeight();
          // Each move appends one point, in GL coordinates, to the path started on ACTION_DOWN.
          model.getPath().add(x(event), y(event));   
       }
@@ -170,15 +169,15 @@ public class DrawSurfaceView extends GLSurfaceView implements IDrawController {
     * setBackgroundHolder must have been called before any save, merge or fill.
     */
    Bitmap merged(final GL10 gl) {
-      Bitmap bmp1 = OpenGL.savePixelsFast(gl, getWidth(), getHeight());
-      Bitmap bmp2 = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
-      Canvas cv = new Canvas(bmp2);
+      Bitmap glPixels = OpenGL.savePixelsFast(gl, getWidth(), getHeight());
+      Bitmap mergedBitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
+      Canvas cv = new Canvas(mergedBitmap);
      
       backgroundHolder.save(cv);
       Paint paint = new Paint();
-      cv.drawBitmap(bmp1, 0, 0, paint);   
+      cv.drawBitmap(glPixels, 0, 0, paint);   
      
-      return bmp2;
+      return mergedBitmap;
    }
    
    @Override
@@ -200,10 +199,7 @@ public class DrawSurfaceView extends GLSurfaceView implements IDrawController {
    }   
    
    
-   void fill(int xx, int yy) { 
-      // Copied into finals so the anonymous callback can read them.
-      final int x = xx;
-      final int y = yy;
+   void fill(final int x, final int y) { 
       renderer.setCallback(new RendererBase.IFrameCallback(){
          
          @Override
