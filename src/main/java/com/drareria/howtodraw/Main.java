@@ -564,12 +564,12 @@ public class Main extends ListActivity {
 			public void onClick(View v) {
 				Uri uri = Uri.parse(url);
 
-				Intent rateMarket = new Intent(Intent.ACTION_VIEW, uri);
+				Intent linkIntent = new Intent(Intent.ACTION_VIEW, uri);
 
 				// If no app can open the link, the exception is dropped, but the dialog still
 				// closes.
 				try {
-					parent.startActivity(rateMarket);
+					parent.startActivity(linkIntent);
 				}
 				catch (Exception e) {
 

@@ -47,7 +47,7 @@ public class SizePickerDialog extends Dialog {
          }
 
          @Override
-         public void onProgressChanged(SeekBar seekBark, int progress, boolean fromUser) {
+         public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             // With a null listener, changes are ignored.
             if (null != SizePickerDialog.this.mListener) {
                mListener.onSizeChanged(progress);

@@ -386,10 +386,10 @@ import com.larswerkman.colorpicker.ColorPicker;
             break;
          case R.id.draw_color:
             ColorPickerDialog colorPickerDialog = new ColorPickerDialog();            
-            Bundle newb = new Bundle();
+            Bundle arguments = new Bundle();
             // The picker receives the current pen color under the "color" key.
-            newb.putInt("color", drawView.getColor());
-            colorPickerDialog.setArguments(newb);
+            arguments.putInt("color", drawView.getColor());
+            colorPickerDialog.setArguments(arguments);
             colorPickerDialog.show(getSupportFragmentManager(), "color_picker");
             break;
          }
