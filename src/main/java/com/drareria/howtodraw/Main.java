@@ -694,208 +694,208 @@ public class Main extends ListActivity {
     	if (null != selectedItem) {
     		int resID = selectedItem.getIcon();
     		Intent i = new Intent(Main.this, Step.class);
-    		i.putExtra("Name", selectedItem.getName());
-			i.putExtra("NameEN", selectedItem.getNameEN());
+    		i.putExtra(Step.extraName, selectedItem.getName());
+			i.putExtra(Step.extraNameEN, selectedItem.getNameEN());
     		// This maps the list icon resource to its step images. An icon not listed here starts
     		// Step without an "Images" extra.
     		switch(resID){
     			case R.drawable.p1000:
-    				i.putExtra("Images", Content.dalmatianImages);
+    				i.putExtra(Step.extraImages, Content.dalmatianImages);
     				break;
     			case R.drawable.p1001:
-    				i.putExtra("Images", Content.dragonImages);
+    				i.putExtra(Step.extraImages, Content.dragonImages);
     				break;
     			case R.drawable.p1002:
-    				i.putExtra("Images", Content.hedgehogImages);
+    				i.putExtra(Step.extraImages, Content.hedgehogImages);
     				break;
     			case R.drawable.p1003:
-    				i.putExtra("Images", Content.mouseImages);
+    				i.putExtra(Step.extraImages, Content.mouseImages);
     				break;
     			case R.drawable.p1004:
-    				i.putExtra("Images", Content.frogImages);
+    				i.putExtra(Step.extraImages, Content.frogImages);
     				break;
     			case R.drawable.p1005:
-    				i.putExtra("Images", Content.horseImages);
+    				i.putExtra(Step.extraImages, Content.horseImages);
     				break;
     			case R.drawable.p1006:
-    				i.putExtra("Images", Content.carImages);
+    				i.putExtra(Step.extraImages, Content.carImages);
     				break;
     			case R.drawable.p1007:
-    				i.putExtra("Images", Content.birdImages);
+    				i.putExtra(Step.extraImages, Content.birdImages);
     				break;
     			case R.drawable.p1008:
-    				i.putExtra("Images", Content.roseImages);
+    				i.putExtra(Step.extraImages, Content.roseImages);
     				break;
     			case R.drawable.p1009:
-    				i.putExtra("Images", Content.spiderManImages);
+    				i.putExtra(Step.extraImages, Content.spiderManImages);
     				break;
     			case R.drawable.p1010:
-    				i.putExtra("Images", Content.butterflyImages);
+    				i.putExtra(Step.extraImages, Content.butterflyImages);
     				break;
     			case R.drawable.p1011:
-    				i.putExtra("Images", Content.dolphinImages);
+    				i.putExtra(Step.extraImages, Content.dolphinImages);
     				break;
     			case R.drawable.p1012:
-    				i.putExtra("Images", Content.turtleImages);
+    				i.putExtra(Step.extraImages, Content.turtleImages);
     				break;
     			case R.drawable.p1013:
-    				i.putExtra("Images", Content.cupImages);
+    				i.putExtra(Step.extraImages, Content.cupImages);
     				break;
     			case R.drawable.p1014:
-    				i.putExtra("Images", Content.elephantImages);
+    				i.putExtra(Step.extraImages, Content.elephantImages);
     				break;
     			case R.drawable.p1015:
-    				i.putExtra("Images", Content.handImages);
+    				i.putExtra(Step.extraImages, Content.handImages);
     				break;
     			case R.drawable.p1016:
-    				i.putExtra("Images", Content.treeImages);
+    				i.putExtra(Step.extraImages, Content.treeImages);
     				break;
     			case R.drawable.p1017:
-    				i.putExtra("Images", Content.starfishImages);
+    				i.putExtra(Step.extraImages, Content.starfishImages);
     				break;
     			case R.drawable.p1018:
-    				i.putExtra("Images", Content.foxImages);
+    				i.putExtra(Step.extraImages, Content.foxImages);
     				break;
     			case R.drawable.p1019:
-    				i.putExtra("Images", Content.lionImages);
+    				i.putExtra(Step.extraImages, Content.lionImages);
     				break;
     			case R.drawable.p1020:
-    				i.putExtra("Images", Content.gunImages);
+    				i.putExtra(Step.extraImages, Content.gunImages);
     				break;
     			case R.drawable.p1021:
-    				i.putExtra("Images", Content.tankImages);
+    				i.putExtra(Step.extraImages, Content.tankImages);
     				break;
     			case R.drawable.p1022:
-    				i.putExtra("Images", Content.faceImages);
+    				i.putExtra(Step.extraImages, Content.faceImages);
     				break;
     			case R.drawable.p1023:
-    				i.putExtra("Images", Content.cyberArmImages);
+    				i.putExtra(Step.extraImages, Content.cyberArmImages);
     				break;
     			case R.drawable.p1024:
-    				i.putExtra("Images", Content.pigImages);
+    				i.putExtra(Step.extraImages, Content.pigImages);
     				break;
     			case R.drawable.p1025:
-    				i.putExtra("Images", Content.wolfImages);
+    				i.putExtra(Step.extraImages, Content.wolfImages);
     				break;
     			case R.drawable.p1026:
-    				i.putExtra("Images", Content.dobermanPinscherImages);
+    				i.putExtra(Step.extraImages, Content.dobermanPinscherImages);
     				break;
     			case R.drawable.p1027:
-    				i.putExtra("Images", Content.catImages);
+    				i.putExtra(Step.extraImages, Content.catImages);
     				break;
     			case R.drawable.p1028:
-    				i.putExtra("Images", Content.penguinImages);
+    				i.putExtra(Step.extraImages, Content.penguinImages);
     				break;
     			case R.drawable.p1029:
-    				i.putExtra("Images", Content.parrotAraImages);
+    				i.putExtra(Step.extraImages, Content.parrotAraImages);
     				break;
     			case R.drawable.p1030:
-    				i.putExtra("Images", Content.fairyImages);
+    				i.putExtra(Step.extraImages, Content.fairyImages);
     				break;
     			case R.drawable.p1031:
-    				i.putExtra("Images", Content.ninzyaImages);
+    				i.putExtra(Step.extraImages, Content.ninzyaImages);
     				break;
     			case R.drawable.p1032:
-    				i.putExtra("Images", Content.JustinBieberImages);
+    				i.putExtra(Step.extraImages, Content.JustinBieberImages);
     				break;
     			case R.drawable.p1033:
-    				i.putExtra("Images", Content.princessImages);
+    				i.putExtra(Step.extraImages, Content.princessImages);
     				break;
     			case R.drawable.p1034:
-    				i.putExtra("Images", Content.babyImages);
+    				i.putExtra(Step.extraImages, Content.babyImages);
     				break;
     			case R.drawable.p1035:
-    				i.putExtra("Images", Content.RapunzelImages);
+    				i.putExtra(Step.extraImages, Content.RapunzelImages);
     				break;
     			case R.drawable.p1036:
-    				i.putExtra("Images", Content.alienImages);
+    				i.putExtra(Step.extraImages, Content.alienImages);
     				break;
     			case R.drawable.p1037:
-    				i.putExtra("Images", Content.GatamelataImages);
+    				i.putExtra(Step.extraImages, Content.GatamelataImages);
     				break;
     			case R.drawable.p1038:
-    				i.putExtra("Images", Content.lilyImages);
+    				i.putExtra(Step.extraImages, Content.lilyImages);
     				break;
     			case R.drawable.p1039:
-    				i.putExtra("Images", Content.houseImages);
+    				i.putExtra(Step.extraImages, Content.houseImages);
     				break;
     			case R.drawable.p1040:
-    				i.putExtra("Images", Content.wolf2Images);
+    				i.putExtra(Step.extraImages, Content.wolf2Images);
     				break;
     			case R.drawable.p1041:
-    				i.putExtra("Images", Content.hareImages);
+    				i.putExtra(Step.extraImages, Content.hareImages);
     				break;
     			case R.drawable.p1042:
-    				i.putExtra("Images", Content.cat2Images);
+    				i.putExtra(Step.extraImages, Content.cat2Images);
     				break;
     			case R.drawable.p1043:
-    				i.putExtra("Images", Content.boatImages);
+    				i.putExtra(Step.extraImages, Content.boatImages);
     				break;
     			case R.drawable.p1044:
-    				i.putExtra("Images", Content.ladysFaceImages);
+    				i.putExtra(Step.extraImages, Content.ladysFaceImages);
     				break;
     			case R.drawable.p1045:
-    				i.putExtra("Images", Content.narutoImages);
+    				i.putExtra(Step.extraImages, Content.narutoImages);
     				break;
     			case R.drawable.p1046:
-    				i.putExtra("Images", Content.pandaImages);
+    				i.putExtra(Step.extraImages, Content.pandaImages);
     				break;
     			case R.drawable.p1047:
-    				i.putExtra("Images", Content.goldfishImages);
+    				i.putExtra(Step.extraImages, Content.goldfishImages);
     				break;
     			case R.drawable.p1048:
-    				i.putExtra("Images", Content.playfulDogImages);
+    				i.putExtra(Step.extraImages, Content.playfulDogImages);
     				break;
     			case R.drawable.p1049:
-    				i.putExtra("Images", Content.heartImages);
+    				i.putExtra(Step.extraImages, Content.heartImages);
     				break;
 				case R.drawable.p1065:
-					i.putExtra("Images", Content.sharkImages);
+					i.putExtra(Step.extraImages, Content.sharkImages);
 					break;
 				case R.drawable.p1066:
-					i.putExtra("Images", Content.ladyInAblackDressImages);
+					i.putExtra(Step.extraImages, Content.ladyInAblackDressImages);
 					break;
 				case R.drawable.p1067:
-					i.putExtra("Images", Content.dragon2Images);
+					i.putExtra(Step.extraImages, Content.dragon2Images);
 					break;
 				case R.drawable.p1068:
-					i.putExtra("Images", Content.unicornImages);
+					i.putExtra(Step.extraImages, Content.unicornImages);
 					break;
 				case R.drawable.p1069:
-					i.putExtra("Images", Content.ladysFace2Images);
+					i.putExtra(Step.extraImages, Content.ladysFace2Images);
 					break;
 				case R.drawable.p1070:
-					i.putExtra("Images", Content.giraffeImages);
+					i.putExtra(Step.extraImages, Content.giraffeImages);
 					break;
 				case R.drawable.p1071:
-					i.putExtra("Images", Content.rabbitImages);
+					i.putExtra(Step.extraImages, Content.rabbitImages);
 					break;
 				case R.drawable.p1072:
-					i.putExtra("Images", Content.bearImages);
+					i.putExtra(Step.extraImages, Content.bearImages);
 					break;
 				case R.drawable.p1073:
-					i.putExtra("Images", Content.parrotImages);
+					i.putExtra(Step.extraImages, Content.parrotImages);
 					break;
 				case R.drawable.p1074:
-					i.putExtra("Images", Content.rabbit2Images);
+					i.putExtra(Step.extraImages, Content.rabbit2Images);
 					break;
 				case R.drawable.p1136:
-					i.putExtra("Images", Content.christmasTreeImages);
+					i.putExtra(Step.extraImages, Content.christmasTreeImages);
 					break;
 				case R.drawable.p1196:
-					i.putExtra("Images", Content.kittyImages);
+					i.putExtra(Step.extraImages, Content.kittyImages);
 					break;
 				case R.drawable.p1197:
-					i.putExtra("Images", Content.flowerImages);
+					i.putExtra(Step.extraImages, Content.flowerImages);
 					break;
 				case R.drawable.p1198:
-					i.putExtra("Images", Content.car2Images);
+					i.putExtra(Step.extraImages, Content.car2Images);
 					break;
 				case R.drawable.p1199:
-					i.putExtra("Images", Content.bird2Images);
+					i.putExtra(Step.extraImages, Content.bird2Images);
 					break;
 				case R.drawable.p1200:
-					i.putExtra("Images", Content.snoopyImages);
+					i.putExtra(Step.extraImages, Content.snoopyImages);
 					break;
     		}
     		
